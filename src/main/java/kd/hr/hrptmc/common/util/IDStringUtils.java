@@ -51,8 +51,8 @@ public class IDStringUtils {
         String[] split = idStr.split(",");
         List<String> ids = Arrays.asList(split);
         if (ids.size() > 0) {
-            // 以第一个元素判断整体是数值还是字符
-            boolean isLong = isNumber(ids.get(0));
+            // 所有元素都是非空数值时整体为数值，否则整体为字符
+            boolean isLong = ids.stream().allMatch(id -> !StringUtils.isEmpty(id) && isNumber(id));
             if (isLong) {
                 return ids.stream().map(Long::parseLong).collect(Collectors.toList());
             } else {

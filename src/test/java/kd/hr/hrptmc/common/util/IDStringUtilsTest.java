@@ -18,9 +18,11 @@ class IDStringUtilsTest {
     }
 
     @Test
-    void idListTakesItsTypeFromTheFirstId() {
+    void idListIsLongOnlyWhenEveryIdIsDigits() {
         assertEquals(Arrays.asList(1L, 2L), IDStringUtils.getIds("1,2"));
         assertEquals(Arrays.asList("a", "1"), IDStringUtils.getIds("a,1"));
+        assertEquals(Arrays.asList("1", "a"), IDStringUtils.getIds("1,a"));
+        assertEquals(Arrays.asList("1", "", "2"), IDStringUtils.getIds("1,,2"));
         assertEquals(Collections.emptyList(), IDStringUtils.getIds(","));
         assertEquals(Arrays.asList(3L, 4L), IDStringUtils.getLongIds("3,4"));
     }
