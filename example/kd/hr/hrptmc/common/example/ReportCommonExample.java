@@ -50,7 +50,7 @@ public class ReportCommonExample {
     }
 
     public static void main(String[] args) {
-        // J1, J2: a request for org 0 reads the app parameters saved for the HR root org.
+        // Report settings: a request for org 0 reads the app parameters saved for the HR root org.
         RequestContext.get().setOrgId(0L);
         RequestContext.get().setTenantId("tenant1");
         Map<String, Object> params = new HashMap<>();
@@ -69,13 +69,13 @@ public class ReportCommonExample {
         System.out.println("pivot dimension count threshold: " + HRReportParamUtils.getPivotDimCountThresh());
         System.out.println("show export sql: " + HRReportParamUtils.showExportSql());
 
-        // J3
+        // Id text
         String idText = args.length > 0 ? args[0] : "1001,1002";
         for (Object id : IDStringUtils.getIds(idText)) {
             System.out.println("id: " + id + " (" + id.getClass().getSimpleName() + ")");
         }
 
-        // J4
+        // Report task kinds
         for (RptThreadTaskTypeEnum kind : RptThreadTaskTypeEnum.values()) {
             RptThreadTaskType taskType = new RptThreadTaskType(kind);
             System.out.println("task type: " + taskType.getName() + ", " + taskType.getPriority() + ", "
@@ -83,7 +83,7 @@ public class ReportCommonExample {
                     + taskType.getTaskQueueMaxSize());
         }
 
-        // J5
+        // Report center group tree
         DynamicObject rootGroup = new DynamicObject();
         rootGroup.set("id", ReportCenterGroupConstants.GROUP_ROOT_NODE_ID);
         rootGroup.set("name", "All reports");
@@ -98,7 +98,7 @@ public class ReportCommonExample {
         System.out.println("group order: " + form.treeModel.getQueryParas().get("order"));
         System.out.println("group tree filter: " + form.treeModel.getTreeFilter());
 
-        // J6, J7
+        // Subtotal label and calculated field
         System.out.println("subtotal tag: " + ReportConstants.getSubTotalTag());
         CalculateFieldBo field = new CalculateFieldBo(new LocaleString("Age"), "age");
         System.out.println("calculated field: " + field.getKey() + ", " + field.getTitle());
